@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * their order in the parcel does not matter.
  */
 public final class ll implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstValue = null;
@@ -36,7 +36,7 @@ public final class ll implements Parcelable.Creator {
         return new il(firstValue, secondValue, adTimingInfo, adSizeInfo);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int i) {
         return new il[i];
     }
