@@ -37,7 +37,7 @@ public final class ll implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new il[i];
+    public final Object[] newArray(int size) {
+        return new il[size];
     }
 }
